@@ -7,4 +7,6 @@ public class AdView extends android.view.View {
 	}
 
 	public void loadAd(AdRequest request) {}
+
+	public void destroy() {}
 }

@@ -16,10 +16,12 @@ import com.unity3d.player.UnityPlayerActivity;
 public class AdMobTestActivity extends UnityPlayerActivity {
 	
 	GoogleAnalyticsTracker takip;
+	AdView adView;
 	
 	@Override 
     protected void onDestroy() 
     { 
+		adView.destroy();
 		super.onDestroy();
 		// takip is assigned only in onCreate, so this relies on onCreate having run first.
 		takip.stopSession();
@@ -33,7 +35,7 @@ public class AdMobTestActivity extends UnityPlayerActivity {
 		takip.trackTransactions();
 		Log.i("AdMobTest", "onCreate");
 		
-		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
+		adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
 
 		// Add the adView to it
 		LinearLayout view = new LinearLayout(this);

@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog;
 
 import android.view.*;
-import android.widget.LinearLayout;
+import android.widget.*;
 import com.google.ads.AdView;
 import org.junit.*;
 import org.junit.runner.RunWith;
